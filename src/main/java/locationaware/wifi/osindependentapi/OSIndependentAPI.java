@@ -21,10 +21,7 @@ public abstract class OSIndependentAPI {
         try{
             System.out.println("osindependentapi");
             System.out.println("Clasname: "+Class.forName(calling_class));
-            Object obj;
-            obj = (Object) Class.forName(calling_class).newInstance();
-            OSIndependentAPI osIndependentAPI = (OSIndependentAPI) obj;
-            return osIndependentAPI;
+            return (OSIndependentAPI) Class.forName(calling_class).newInstance();
         }catch (Exception e) {
             System.err.println("Error "+e.getMessage());
             return null;
